@@ -1,0 +1,18 @@
+package valvadex.ai_kalyanishah0631.All_in_one_robot_car;
+
+import gnu.lists.LList;
+
+public class Screen1
+{
+  /**
+   * The name of the variable that speech recognition's text is kept in, and the argument type list
+   * (text text) of each "string contains" call.
+   */
+  static final Object Lit447 = "result";
+  static final Object Lit451 = LList.list2("text", "text");
+  static final Object Lit452 = LList.list2("text", "text");
+  static final Object Lit460 = LList.list2("text", "text");
+  static final Object Lit461 = LList.list2("text", "text");
+  static final Object Lit464 = LList.list2("text", "text");
+  static final Object Lit465 = LList.list2("text", "text");
+}

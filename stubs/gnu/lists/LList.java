@@ -1,0 +1,13 @@
+// Stand-in for Kawa's gnu.lists.LList: only the list of two that Screen1$frame0 builds.
+package gnu.lists;
+
+import java.util.Arrays;
+import java.util.List;
+
+public class LList
+{
+  public static List<Object> list2(Object a, Object b)
+  {
+    return Arrays.asList(a, b);
+  }
+}
