@@ -15,4 +15,19 @@ public class Screen1
   static final Object Lit461 = LList.list2("text", "text");
   static final Object Lit464 = LList.list2("text", "text");
   static final Object Lit465 = LList.list2("text", "text");
+  
+  /**
+   * Each argument stands for one text that speech recognition gave: runs the six voice-command
+   * procedures on it in selector order and prints their answers on one line.
+   */
+  public static void main(String[] paramArrayOfString)
+    throws Throwable
+  {
+    for (String str : paramArrayOfString)
+    {
+      Screen1$frame0 localframe0 = new Screen1$frame0();
+      localframe0.result = str;
+      System.out.println(str + ": goBackward=" + localframe0.goBackwardProc.apply0() + " goBack=" + localframe0.goBackProc.apply0() + " turnOnLight=" + localframe0.turnOnLightProc.apply0() + " lightOn=" + localframe0.lightOnProc.apply0() + " turnOffLight=" + localframe0.turnOffLightProc.apply0() + " lightOff=" + localframe0.lightOffProc.apply0());
+    }
+  }
 }
