@@ -8,16 +8,16 @@ public abstract class ModuleBody
   /**
    * Refuses a selector that no subclass takes.
    */
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    throw new IllegalArgumentException("No procedure for selector " + paramModuleMethod.selector);
+    throw new IllegalArgumentException("No procedure for selector " + method.selector);
   }
   
   /**
    * Answers nonzero: no subclass took the selector, so there is no match.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext context)
   {
     return -1;
   }

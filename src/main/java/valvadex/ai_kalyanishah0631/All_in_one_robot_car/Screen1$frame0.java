@@ -69,13 +69,13 @@ public class Screen1$frame0
   /**
    * Dispatches a zero-argument call by selector; selectors other than 1 to 6 go to the superclass.
    */
-  public Object apply0(ModuleMethod paramModuleMethod)
+  public Object apply0(ModuleMethod method)
     throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     default: 
-      return super.apply0(paramModuleMethod);
+      return super.apply0(method);
     case 1: 
       return testGoBackward();
     case 2: 
@@ -95,9 +95,9 @@ public class Screen1$frame0
    * Accepts selectors 1 to 6 with no arguments: it records the procedure, starts at pc 0 and
    * returns 0 to report a match.
    */
-  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  public int match0(ModuleMethod method, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 1: 
     case 2: 
@@ -105,11 +105,11 @@ public class Screen1$frame0
     case 4: 
     case 5: 
     case 6: 
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 0;
+      context.proc = method;
+      context.pc = 0;
       return 0;
     default: 
-      return super.match0(paramModuleMethod, paramCallContext);
+      return super.match0(method, context);
     }
   }
 }
