@@ -21,10 +21,10 @@ public class ModuleMethod
   public Object apply0()
     throws Throwable
   {
-    CallContext localCallContext = new CallContext();
-    if (this.module.match0(this, localCallContext) != 0) {
+    CallContext context = new CallContext();
+    if (this.module.match0(this, context) != 0) {
       throw new IllegalArgumentException("No procedure for selector " + this.selector);
     }
-    return this.module.apply0(localCallContext.proc);
+    return this.module.apply0(context.proc);
   }
 }

@@ -5,10 +5,10 @@ public class strings
 {
   public static String stringAppend(Object... pieces)
   {
-    StringBuilder localStringBuilder = new StringBuilder();
+    StringBuilder builder = new StringBuilder();
     for (Object piece : pieces) {
-      localStringBuilder.append(piece);
+      builder.append(piece);
     }
-    return localStringBuilder.toString();
+    return builder.toString();
   }
 }

@@ -20,14 +20,14 @@ public class Screen1
    * Each argument stands for one text that speech recognition gave: runs the six voice-command
    * procedures on it in selector order and prints their answers on one line.
    */
-  public static void main(String[] paramArrayOfString)
+  public static void main(String[] args)
     throws Throwable
   {
-    for (String str : paramArrayOfString)
+    for (String text : args)
     {
-      Screen1$frame0 localframe0 = new Screen1$frame0();
-      localframe0.result = str;
-      System.out.println(str + ": goBackward=" + localframe0.goBackwardProc.apply0() + " goBack=" + localframe0.goBackProc.apply0() + " turnOnLight=" + localframe0.turnOnLightProc.apply0() + " lightOn=" + localframe0.lightOnProc.apply0() + " turnOffLight=" + localframe0.turnOffLightProc.apply0() + " lightOff=" + localframe0.lightOffProc.apply0());
+      Screen1$frame0 frame = new Screen1$frame0();
+      frame.result = text;
+      System.out.println(text + ": goBackward=" + frame.goBackwardProc.apply0() + " goBack=" + frame.goBackProc.apply0() + " turnOnLight=" + frame.turnOnLightProc.apply0() + " lightOn=" + frame.lightOnProc.apply0() + " turnOffLight=" + frame.turnOffLightProc.apply0() + " lightOff=" + frame.lightOffProc.apply0());
     }
   }
 }
